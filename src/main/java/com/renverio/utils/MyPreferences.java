@@ -1,0 +1,187 @@
+package com.renverio.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MyPreferences {
+    private static final String SHARED_PREFF_NAME = "asianTreePreferences";
+    private static MyPreferences mInstance;
+    private static Context mCtx;
+    public MyPreferences(Context context) {
+        mCtx = context;
+    }
+
+    public static synchronized MyPreferences getInstance(Context context) {
+        if (mInstance == null) {
+            mInstance = new MyPreferences(context);
+        }
+        return mInstance;
+    }
+
+    public static final String Id = "id";
+    public static final String NAME = "name";
+    public static final String MOBILE = "mobile";
+    public static final String WhatsappNo="WhatsappNo";
+    public static final String EmailId = "email";
+    public static final String DOB = "dob";
+    public static final String Gender = "gender";
+    public static final String Session="session";
+    public static final String EntryDate="entrydate";
+    public static final String MainPaperId="mainpaperid";
+    public static final String OptionalPagerIds="optionalpaperids";
+
+    public static final String ADDRESS = "address";
+    public static final String LANDMARK="landmark";
+    public static final String CITY="city";
+    public static final String PINCODE="pincode";
+
+    public static final String SESSON="sesson";
+    public static final String COURSEID="cid";
+    public static final String Medium="medium";
+
+    public boolean logout() {
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.clear();
+        editor.apply();
+        return true;
+    }
+
+    public boolean saveloginDetails(String id, String name,String mobile,String whatappNo,String email,String dob,String session) {
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(Id, id);
+        editor.putString(NAME, name);
+        editor.putString(MOBILE, mobile);
+        editor.putString(WhatsappNo,whatappNo);
+        editor.putString(EmailId,email);
+        editor.putString(DOB,dob);
+        editor.putString(Session,session);
+        editor.apply();
+        return true;
+    }
+
+    public boolean saveSession(String SessonVakue){
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(SESSON,SessonVakue);
+        editor.apply();
+        return true;
+    }
+
+   public String getSesson(){
+       SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+       String name=prefs.getString(SESSON,null);
+        return name;
+   }
+
+    public boolean savecourseId(String cId){
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(COURSEID,cId);
+        editor.apply();
+        return true;
+    }
+
+   public String getId(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String id=prefs.getString(Id,null);
+        return id;
+    }
+
+    public String getcId(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String id=prefs.getString(COURSEID,null);
+        return id;
+    }
+
+    public String getName(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String name=prefs.getString(NAME,null);
+        return name;
+    }
+
+    public String getMobile(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String num=prefs.getString(MOBILE,null);
+        return num;
+    }
+
+    public String getWhatsappNo(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String WAno=prefs.getString(WhatsappNo,null);
+        return WAno;
+    }
+
+    public String getEmail(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String email=prefs.getString(EmailId,null);
+        return email;
+    }
+
+    public String getDateofbirth(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String dob=prefs.getString(DOB,null);
+        return dob;
+    }
+
+    public String getGender(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String gender=prefs.getString(Gender,null);
+        return gender;
+    }
+
+    public String getSession(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String session=prefs.getString(Session,null);
+        return session;
+    }
+    public String getMainPaperId(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String mpid=prefs.getString(MainPaperId,null);
+        return mpid;
+    }
+
+    public String getOptionalPagerIds(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String opids=prefs.getString(OptionalPagerIds,null);
+        return opids;
+    }
+
+    ///////////////////////////////////////HOme details save////////////////////////////////////
+
+    public boolean SaveHomeDetails(String name, String mobile, String address, String lmark, String city, String pin) {
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(NAME, name);
+        editor.putString(MOBILE, mobile);
+        editor.putString(ADDRESS, address);
+        editor.putString(LANDMARK,lmark);
+        editor.putString(CITY, city);
+        editor.putString(PINCODE, pin);
+        editor.apply();
+        return true;
+    }
+    public String getAddress(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String address=prefs.getString(ADDRESS,null);
+        return address;
+    }
+
+    public String getLandmark(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String lmark=prefs.getString(LANDMARK,null);
+        return lmark;
+    }
+
+    public String getCity(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String city=prefs.getString(CITY,null);
+        return city;
+    }
+    public String getPincode(){
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        String pin=prefs.getString(PINCODE,null);
+        return pin;
+    }
+}
