@@ -138,11 +138,11 @@ public class HomeFragment extends Fragment {
      * the "FRAGMENT" extra, and "SENDER_KEY" marks this screen as the origin.
      */
     public void loadFragment(String frag) {
-        Intent i = new Intent(getLifecycleActivity().getBaseContext(), DashboardActivity.class);
+        Intent i = new Intent(getActivity().getBaseContext(), DashboardActivity.class);
         i.putExtra("SENDER_KEY", "HomeFragment");
         i.putExtra("FRAGMENT", frag);
         Log.e("Frag to Activity", frag);
-        getLifecycleActivity().startActivity(i);
+        getActivity().startActivity(i);
     }
 
 
