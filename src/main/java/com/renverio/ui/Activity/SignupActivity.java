@@ -125,7 +125,9 @@ public class SignupActivity extends AppCompatActivity {
         btnback = findViewById(R.id.btnback);
 
         Gender();
+        Medium();
         GetSessionList();
+        GetMainSubList();
 
 
         spinSession.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
