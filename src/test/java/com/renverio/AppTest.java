@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -68,6 +69,21 @@ public abstract class AppTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** The activity started last, emptying the record of started ones. */
+    protected static Intent lastStarted() {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            last = next;
+        }
+        return last;
+    }
+
+    protected static void assertStarted(Class<?> activity, Intent intent) {
+        if (intent == null || !activity.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + activity.getSimpleName() + " to start, got " + intent);
         }
     }
 

@@ -1,0 +1,124 @@
+package com.renverio;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.razorpay.Checkout;
+import com.renverio.ui.Activity.CourseListActivity;
+import com.renverio.ui.Activity.DashboardActivity;
+import com.renverio.ui.Activity.SetsActivity;
+import com.renverio.ui.Fragments.ProfileFragment;
+import com.renverio.ui.Fragments.ResultFragment;
+import com.renverio.ui.payment.PaymentActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+
+public class CoursesTest extends AppTest {
+
+    /** The row of the course list at this position, once the backend's courses are shown. */
+    static View card(RecyclerView courses, int position) {
+        waitFor(() -> {
+            if (courses.getAdapter() != null) {
+                courses.scrollToPosition(position);
+            }
+            return courses.findViewHolderForAdapterPosition(position) != null;
+        });
+        return courses.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void assertPaidCourse(View card, boolean purchased) {
+        assertEquals("Amount : 500 /- ", text(card, R.id.course_amount));
+        assertEquals(purchased ? " Course Purchased Successfully !!" : " Course Not Purchased !!", text(card, R.id.coursepurchased));
+        assertEquals(purchased ? View.GONE : View.VISIBLE, card.findViewById(R.id.btnbuyCourse).getVisibility());
+        assertEquals(purchased ? View.VISIBLE : View.GONE, card.findViewById(R.id.btnstart).getVisibility());
+    }
+
+    @Test
+    public void homeShowsTheCoursesBannersAndShortcuts() {
+        DashboardActivity dashboard = LoginTest.logIn();
+        View home = DashboardTest.shown(dashboard).getView();
+        RecyclerView courses = home.findViewById(R.id.course_list_recycler);
+        View free = card(courses, 0);
+        assertEquals("FREE", text(free, R.id.course_amount));
+        assertEquals("this Test is Free !!", text(free, R.id.coursepurchased));
+        assertEquals(View.GONE, free.findViewById(R.id.btnbuyCourse).getVisibility());
+        assertPaidCourse(card(courses, 1), false);
+
+        free.findViewById(R.id.btnstart).performClick();
+        Intent sets = lastStarted();
+        assertStarted(SetsActivity.class, sets);
+        assertEquals(1, sets.getExtras().getInt("courseId"));
+        home.findViewById(R.id.viewall).performClick();
+        assertStarted(CourseListActivity.class, lastStarted());
+
+        home.findViewById(R.id.mCvProfile).performClick();
+        DashboardActivity reopened = Robolectric.buildActivity(DashboardActivity.class, lastStarted()).setup().get();
+        assertEquals(ProfileFragment.class, DashboardTest.shown(reopened).getClass());
+        assertEquals("Profile", DashboardTest.title(reopened));
+        home.findViewById(R.id.mCvResult).performClick();
+        reopened = Robolectric.buildActivity(DashboardActivity.class, lastStarted()).setup().get();
+        assertEquals(ResultFragment.class, DashboardTest.shown(reopened).getClass());
+
+        ViewPager banners = home.findViewById(R.id.viewPagerOne);
+        assertEquals(5, banners.getAdapter().getCount());
+        assertEquals(0, banners.getCurrentItem());
+        waitFor(() -> banners.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void buyingAnswersUnpaidUnlessATestPays() {
+        DashboardActivity dashboard = LoginTest.logIn();
+        View home = DashboardTest.shown(dashboard).getView();
+        card(home.findViewById(R.id.course_list_recycler), 1).findViewById(R.id.btnbuyCourse).performClick();
+        waitFor(() -> latestToast() != null && latestToast().equals("Order created"));
+        Intent order = lastStarted();
+        assertStarted(PaymentActivity.class, order);
+        assertEquals("order_1", order.getStringExtra("order_id"));
+        assertEquals("500", order.getStringExtra("amount"));
+        assertEquals("2", order.getStringExtra("courseId"));
+
+        PaymentActivity unpaid = Robolectric.buildActivity(PaymentActivity.class, order).setup().get();
+        waitFor(() -> unpaid.findViewById(R.id.failLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, unpaid.findViewById(R.id.successLayout).getVisibility());
+        click(unpaid, R.id.tryAgainLayout);
+        assertStarted(CourseListActivity.class, lastStarted());
+
+        CourseListActivity list = Robolectric.buildActivity(CourseListActivity.class).setup().get();
+        RecyclerView courses = list.findViewById(R.id.course_Recycler);
+        assertPaidCourse(card(courses, 1), false);
+
+        Checkout.answerPaidOnceForTest("pay_test_1");
+        PaymentActivity paid = Robolectric.buildActivity(PaymentActivity.class, order).setup().get();
+        waitFor(() -> paid.findViewById(R.id.successLayout).getVisibility() == View.VISIBLE);
+        waitForToast("Success");
+        click(paid, R.id.continueLayout);
+        assertStarted(DashboardActivity.class, lastStarted());
+
+        // the course list shows the purchase once pulled to refresh
+        refresh(list.findViewById(R.id.swipeRefresh));
+        waitFor(() -> text(card(courses, 1), R.id.coursepurchased).contains("Purchased Successfully"));
+        assertPaidCourse(card(courses, 1), true);
+        click(list, R.id.btnBack);
+        assertStarted(DashboardActivity.class, lastStarted());
+    }
+
+    /** What a pull on the list does: the layout calls its refresh listener. */
+    static void refresh(SwipeRefreshLayout layout) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
