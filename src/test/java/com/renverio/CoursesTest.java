@@ -24,17 +24,6 @@ import java.lang.reflect.Field;
 
 public class CoursesTest extends AppTest {
 
-    /** The row of the course list at this position, once the backend's courses are shown. */
-    static View card(RecyclerView courses, int position) {
-        waitFor(() -> {
-            if (courses.getAdapter() != null) {
-                courses.scrollToPosition(position);
-            }
-            return courses.findViewHolderForAdapterPosition(position) != null;
-        });
-        return courses.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static void assertPaidCourse(View card, boolean purchased) {
         assertEquals("Amount : 500 /- ", text(card, R.id.course_amount));
         assertEquals(purchased ? " Course Purchased Successfully !!" : " Course Not Purchased !!", text(card, R.id.coursepurchased));
@@ -47,11 +36,11 @@ public class CoursesTest extends AppTest {
         DashboardActivity dashboard = LoginTest.logIn();
         View home = DashboardTest.shown(dashboard).getView();
         RecyclerView courses = home.findViewById(R.id.course_list_recycler);
-        View free = card(courses, 0);
+        View free = row(courses, 0);
         assertEquals("FREE", text(free, R.id.course_amount));
         assertEquals("this Test is Free !!", text(free, R.id.coursepurchased));
         assertEquals(View.GONE, free.findViewById(R.id.btnbuyCourse).getVisibility());
-        assertPaidCourse(card(courses, 1), false);
+        assertPaidCourse(row(courses, 1), false);
 
         free.findViewById(R.id.btnstart).performClick();
         Intent sets = lastStarted();
@@ -78,7 +67,7 @@ public class CoursesTest extends AppTest {
     public void buyingAnswersUnpaidUnlessATestPays() {
         DashboardActivity dashboard = LoginTest.logIn();
         View home = DashboardTest.shown(dashboard).getView();
-        card(home.findViewById(R.id.course_list_recycler), 1).findViewById(R.id.btnbuyCourse).performClick();
+        row(home.findViewById(R.id.course_list_recycler), 1).findViewById(R.id.btnbuyCourse).performClick();
         waitFor(() -> latestToast() != null && latestToast().equals("Order created"));
         Intent order = lastStarted();
         assertStarted(PaymentActivity.class, order);
@@ -94,7 +83,7 @@ public class CoursesTest extends AppTest {
 
         CourseListActivity list = Robolectric.buildActivity(CourseListActivity.class).setup().get();
         RecyclerView courses = list.findViewById(R.id.course_Recycler);
-        assertPaidCourse(card(courses, 1), false);
+        assertPaidCourse(row(courses, 1), false);
 
         Checkout.answerPaidOnceForTest("pay_test_1");
         PaymentActivity paid = Robolectric.buildActivity(PaymentActivity.class, order).setup().get();
@@ -105,8 +94,8 @@ public class CoursesTest extends AppTest {
 
         // the course list shows the purchase once pulled to refresh
         refresh(list.findViewById(R.id.swipeRefresh));
-        waitFor(() -> text(card(courses, 1), R.id.coursepurchased).contains("Purchased Successfully"));
-        assertPaidCourse(card(courses, 1), true);
+        waitFor(() -> text(row(courses, 1), R.id.coursepurchased).contains("Purchased Successfully"));
+        assertPaidCourse(row(courses, 1), true);
         click(list, R.id.btnBack);
         assertStarted(DashboardActivity.class, lastStarted());
     }

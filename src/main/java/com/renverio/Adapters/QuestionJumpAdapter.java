@@ -68,9 +68,9 @@ public class QuestionJumpAdapter extends RecyclerView.Adapter<QuestionJumpAdapte
                 // The question id is treated as 1-based, so id 5 is passed as index 4, together
                 // with the row position.
                 activity.onQuestionChangeListener(position, qq.getQuestionId() - 1);
-                // The counter shows the question id, not position + 1.
-                activity.currentQuestion.setText(String.valueOf(qq.getQuestionId()));
-                activity.qustnno.setText(String.valueOf(qq.getQuestionId()));
+                // The counter shows the question's number in the set, position + 1.
+                activity.currentQuestion.setText(String.valueOf(position + 1));
+                activity.qustnno.setText(String.valueOf(position + 1));
             }
         });
     }

@@ -524,6 +524,9 @@ public class QuestionActivity extends AppCompatActivity {
 
     public void setQuestion(int currentIndex) {
         Question ques = qlist.get(currentIndex);
+        // The choice follows the question shown, so a save never carries another question's option.
+        isOptionSelected = ques.isSelected();
+        selectedOption = isOptionSelected ? ques.getSelectedOption() : "none";
         if (this.currentIndex == 0){
             if (ques.getOptionType()<=0) {
                 ques.setOptionType(2);
