@@ -77,6 +77,9 @@ public class ExamTest extends AppTest {
         assertEquals(R.drawable.logo_3, paletteState(palette, 1));
         assertEquals(R.drawable.logons, paletteState(palette, 2));
         assertEquals(R.drawable.logo_4, paletteState(palette, 3));
+        View counts = paletteDialog.getWindow().getDecorView();
+        assertEquals("0 1 2 1", text(counts, R.id.notvisited) + " " + text(counts, R.id.notanswered) + " "
+                + text(counts, R.id.answered) + " " + text(counts, R.id.nabmfr));
         row(palette, 1).findViewById(R.id.qustnno).performClick();
         assertFalse(paletteDialog.isShowing());
         assertEquals("2", text(screen, R.id.currentQuestion));

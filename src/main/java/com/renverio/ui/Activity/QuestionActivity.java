@@ -434,14 +434,23 @@ public class QuestionActivity extends AppCompatActivity {
         nabmfr = allQuestionDialog.findViewById(R.id.nabmfr);
         answered = allQuestionDialog.findViewById(R.id.answered);
 
+        // recount from scratch each time, by the states that the palette's colours show
+        notVisit = 0;
+        NotAnswerd = 0;
+        MarkForReview = 0;
+        Answerd = 0;
         for (Question q : qlist) {
             try {
 
 
-                if (q.isSelected()) {
-                    notVisit++;
+                if (q.getOptionType() == 2) {
+                    NotAnswerd++;
+                } else if (q.getOptionType() == 3) {
+                    Answerd++;
+                } else if (q.getOptionType() == 4) {
+                    MarkForReview++;
                 } else {
-                    notAttempted++;
+                    notVisit++;
                 }
 
             } catch (Exception e) {
