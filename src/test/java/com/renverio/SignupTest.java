@@ -33,8 +33,7 @@ public class SignupTest extends AppTest {
         click(login, R.id.tv_signup);
         Intent next = shadowOf(login).getNextStartedActivity();
         SignupActivity signup = Robolectric.buildActivity(SignupActivity.class, next).setup().get();
-        waitFor(() -> ((Spinner) signup.findViewById(R.id.spinSession)).getCount() == 2 && signup.mainSubject != null
-                && signupSubjects(signup) == 4);
+        waitFor(() -> ((Spinner) signup.findViewById(R.id.spinSession)).getCount() == 2 && signupSubjects(signup) == 4);
         return signup;
     }
 
