@@ -210,7 +210,7 @@ public class StubBackend {
         }
         JsonObject order = new JsonObject();
         order.addProperty("ReceiptId", "order_" + (orders.size() + 1));
-        order.addProperty("StdId", integer(form, "id"));
+        order.add("StdId", student.get("StdId"));
         order.addProperty("Amount", amount);
         orders.add(order);
         answer.addProperty("Status", true);
