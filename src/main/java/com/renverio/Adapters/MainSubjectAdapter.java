@@ -77,8 +77,10 @@ public class MainSubjectAdapter extends RecyclerView.Adapter<MainSubjectAdapter.
                 // The constraint must not be null. Matching is a case-insensitive substring test,
                 // so "his" keeps "History".
                 String charString = constraint.toString();
+                // Built here, on the filter's thread; filterdList changes in publishResults alone.
+                List<MainSubject> filtered;
                 if (charString.isEmpty()) {
-                    filterdList = mList;
+                    filtered = mList;
                 } else {
                     List<MainSubject> mFilteredList = new ArrayList<>();
                     for (MainSubject obj : mList) {
@@ -86,11 +88,11 @@ public class MainSubjectAdapter extends RecyclerView.Adapter<MainSubjectAdapter.
                             mFilteredList.add(obj);
                         }
                     }
-                    filterdList = mFilteredList;
+                    filtered = mFilteredList;
 
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -58,8 +58,12 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
         if (!s.getSubjectId().equals(id)) {
             holder.mTxtName.setText(s.getSubjectName());
             holder.Optionalsub_id.setText(s.getSubjectId());
-
-            activity.optionalIds.clear();
+            // A recycled holder may have been hidden or ticked for another subject.
+            holder.view.setVisibility(View.VISIBLE);
+            holder.checkBox.setVisibility(View.VISIBLE);
+            holder.mTxtName.setVisibility(View.VISIBLE);
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(idList.contains(Integer.valueOf(s.getSubjectId())));
 
                 holder.itemView.setClickable(true);
 
@@ -74,10 +78,13 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
                             // Subject ids must be numeric text; a non-numeric id throws
                             // NumberFormatException here.
                             activity.optionalIds.add(Integer.valueOf(s.getSubjectId()));
+                            idList.add(Integer.valueOf(s.getSubjectId()));
 
                         } else {
                             activity.OnReligionClick(holder.getAdapterPosition(), s.getSubjectName(), false);
                             activity.OnReligionClick(holder.getAdapterPosition(), s.getSubjectId(), false);
+                            activity.optionalIds.remove(Integer.valueOf(s.getSubjectId()));
+                            idList.remove(Integer.valueOf(s.getSubjectId()));
                         }
                     }
                 });
@@ -91,6 +98,8 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
             holder.mTxtName.setVisibility(View.GONE);
         }
 
+        // The ids ticked in this sheet, which a new sheet starts without.
+        activity.optionalIds.clear();
         activity.optionalIds.addAll(idList);
     }
 
@@ -106,9 +115,11 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                // Built here, on the filter's thread; filterdList changes in publishResults alone.
+                List<MainSubject> filtered;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list object.
-                    filterdList = mList;
+                    filtered = mList;
                 } else {
                     List<MainSubject> mFilteredList = new ArrayList<>();
                     for (MainSubject movie : mList) {
@@ -117,11 +128,11 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
                             mFilteredList.add(movie);
                         }
                     }
-                    filterdList = mFilteredList;
+                    filtered = mFilteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterdList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -47,10 +47,11 @@ public class QuestionJumpAdapter extends RecyclerView.Adapter<QuestionJumpAdapte
 
         Log.e("OptionType :", "" + qq.getOptionType());
         // The option type picks the background. Types 0, 2, 3 and 4 each map to a drawable, and 2
-        // to 4 also turn the text white. Any other value leaves the background and text colour as
-        // they were.
+        // to 4 also turn the text white, while 0 sets it back to dark for a recycled holder. Any
+        // other value leaves the background and text colour as they were.
         if (qq.getOptionType() == 0) {
             holder.qustnno.setBackgroundResource(R.drawable.logo_1);
+            holder.qustnno.setTextColor(Color.parseColor("#212121"));
         } else if (qq.getOptionType() == 2) {
             holder.qustnno.setBackgroundResource(R.drawable.logons);
             holder.qustnno.setTextColor(Color.parseColor("#FFFFFF"));

@@ -64,7 +64,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
         // getWrong must be non-null. toString is called on each of them directly, and a null
         // throws while binding.
         holder.tquestn.setText("Total Questionn : "+r.getTotalQuestion().toString());
-        holder.tmarks.setText("Total Marks : "+r.getTotalQuestion());
+        holder.tmarks.setText("Total Marks : "+r.getTotalMarks());
         // The minus sign is literal text placed before the value. A stored 0.25 shows as "Negative
         // Marks : -0.25".
         holder.nmarks.setText("Negative Marks : -"+r.getNegativeMarks());

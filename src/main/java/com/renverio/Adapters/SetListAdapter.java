@@ -64,10 +64,10 @@ public class SetListAdapter extends RecyclerView.Adapter<SetListAdapter.ViewHold
 
         // Opens the test instructions only when the current time is inside the test's start/end window.
         public void compareDates(String psDate1,String psDate2,String psDate3,String setName,int duration,int SetId) throws ParseException {
-            // This pattern must match the one used to build the current-time string in
-            // onBindViewHolder. Both are parsed here with the same format. Input that does not fit
-            // throws ParseException, which the click handler only prints. Times carry minute
-            // precision only.
+            // This pattern must match the one used to build the current-time string in the go
+            // button's click handler. Both are parsed here with the same format. Input that does
+            // not fit throws ParseException, which the click handler shows as an error. Times
+            // carry minute precision only.
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm aa");
 
             Date startDate=dateFormat.parse( psDate1 );
@@ -154,19 +154,19 @@ public class SetListAdapter extends RecyclerView.Adapter<SetListAdapter.ViewHold
             holder.btn_view.setVisibility(View.GONE);
         }
 
-        // Formatted with the same pattern compareDates parses, so the current time can be compared
-        // directly with the set's start and end strings.
-        String text = String.valueOf(DateFormat.format("dd-MMM-yyyy hh:mm aa", new Date()));
-        Log.e("currentDate",text);
-
         holder.btn_go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+               // The time of the tap, formatted with the same pattern compareDates parses, so it
+               // can be compared directly with the set's start and end strings.
+               String text = String.valueOf(DateFormat.format("dd-MMM-yyyy hh:mm aa", new Date()));
+               Log.e("currentDate",text);
                try {
                    holder.compareDates(s.getStartDateStr(), s.getEndDateStr(),text,s.getSetName(),s.getDuration(),
                            s.getSetsId());
                }catch (ParseException pe){
                    pe.printStackTrace();
+                   Toasty.error(context, pe.getLocalizedMessage(), Toast.LENGTH_SHORT, false).show();
                }
             }
         });

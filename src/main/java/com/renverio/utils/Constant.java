@@ -17,14 +17,13 @@ public class Constant {
     public static String GET_MAIL_URL =  "https://quizportal.example/";
    
     public Context context;
-    public static Dialog connectionDialog;
 
     public Constant(Context context) {
         this.context = context;
     }
 
     public static void getNoConnectionDialog(Context context) {
-        connectionDialog = new Dialog(context);
+        Dialog connectionDialog = new Dialog(context);
         connectionDialog.setContentView(R.layout.custom_internet_check_dialog);
         connectionDialog.setCancelable(true);
         MaterialButton btnTry = (MaterialButton) connectionDialog.findViewById(R.id.btnTry);
