@@ -48,6 +48,8 @@ public class StubBackend {
     private final List<JsonObject> results = new ArrayList<>();
     /** Answers a result holds: result id to question id to option ("A".."E"). */
     private final Map<Integer, Map<Integer, String>> answers = new HashMap<>();
+    /** Paths whose next call answers with a server error. */
+    private final List<String> failing = new ArrayList<>();
 
     public StubBackend() throws IOException {
         reset();
@@ -76,6 +78,12 @@ public class StubBackend {
         purchases.clear();
         results.clear();
         answers.clear();
+        failing.clear();
+    }
+
+    /** For tests alone: the next call of this path answers HTTP 500, as a failing server does. */
+    public synchronized void failNextForTest(String path) {
+        failing.add(path);
     }
 
     /** The login mails sent through action.php, oldest first. */
@@ -110,6 +118,9 @@ public class StubBackend {
     }
 
     synchronized JsonObject answer(String path, String body) {
+        if (failing.remove(path)) {
+            throw new IllegalStateException("Server error");
+        }
         if (path.equals("Student/SaveStudentApi")) {
             return saveStudent(new Gson().fromJson(body, JsonObject.class));
         }

@@ -70,5 +70,11 @@ public class LoginTest extends AppTest {
         waitForToast("Invalid User ID or Date of Birth");
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(MyPreferences.getInstance(context()).getId());
+
+        type(login, R.id.userid, "QP1001");
+        backend.failNextForTest("Student/UserLogin");
+        click(login, R.id.login_btn);
+        waitForToast("HTTP 500 Internal Server Error");
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

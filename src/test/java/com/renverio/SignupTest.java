@@ -23,6 +23,7 @@ import com.renverio.utils.MyPreferences;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
 import java.util.Map;
 
 public class SignupTest extends AppTest {
@@ -43,6 +44,18 @@ public class SignupTest extends AppTest {
         int count = ((RecyclerView) sheet.findViewById(R.id.recycler_mainsub)).getAdapter().getItemCount();
         sheet.dismiss();
         return count;
+    }
+
+    /** Each optional row as shown: its name and tick, or "-" where it is hidden. */
+    private static String optionalRows(RecyclerView rows) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = row(rows, i);
+            CheckBox box = row.findViewById(R.id.checkbox);
+            shown.append(box.getVisibility() != View.VISIBLE ? "-"
+                    : text(row, R.id.txtDDLName) + (box.isChecked() ? " [x]" : " [ ]")).append(", ");
+        }
+        return shown.toString();
     }
 
     /** Fills every field with a valid value; the spinners pick their second entries. */
@@ -88,6 +101,15 @@ public class SignupTest extends AppTest {
         assertEquals("History, Economics, ", text(signup.getWindow().getDecorView(), R.id.Optionalsub));
         ((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox)).setChecked(false);
         assertEquals("Economics, ", text(signup.getWindow().getDecorView(), R.id.Optionalsub));
+        // rows that a search binds again keep their ticks, and hide the main subject alone
+        TextView search = optional.findViewById(R.id.search);
+        search.setText("s");
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("History [ ], Political Science [ ], Economics [x], ", optionalRows(rows));
+        search.setText("");
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        assertEquals("History [ ], -, Political Science [ ], Economics [x], ", optionalRows(rows));
+        assertEquals(Arrays.asList(4), signup.optionalIds);
         optional.dismiss();
 
         fillValidForm(signup, "9876543210");
@@ -149,6 +171,12 @@ public class SignupTest extends AppTest {
         waitFor(() -> backend.outbox().size() == 1);
         click(signup, R.id.btnSubmit);
         waitForToast("Mobile No 9876543210 is already registered");
+        assertEquals(1, backend.outbox().size());
+
+        // a server error is shown, and the form stays
+        backend.failNextForTest("Student/SaveStudentApi");
+        click(signup, R.id.btnSubmit);
+        waitForToast("HTTP 500 Internal Server Error");
         assertEquals(1, backend.outbox().size());
     }
 }

@@ -34,6 +34,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -112,6 +113,10 @@ public class CourseListActivity extends AppCompatActivity {
                 callPay.enqueue(new Callback<CourseListRequest>() {
                     @Override
                     public void onResponse(Call<CourseListRequest> call, Response<CourseListRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // Only the exact message "Success" counts as success; any other message is
                         // shown as an error toast.
                         if (response.body().getMessage().equals("Success")) {
@@ -144,11 +149,12 @@ public class CourseListActivity extends AppCompatActivity {
                     public void onFailure(Call<CourseListRequest> call, Throwable t) {
                         loader.setVisibility(View.GONE);
                         swipeRefresh.setRefreshing(false);
-                        Toasty.success(CourseListActivity.this.getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(CourseListActivity.this.getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
             } else {
+                swipeRefresh.setRefreshing(false);
                 Toasty.error(CourseListActivity.this.getApplicationContext(), "Please check your internet connection !!", Toast.LENGTH_SHORT).show();
                 Constant.getNoConnectionDialog(CourseListActivity.this.getApplicationContext());
             }
@@ -168,6 +174,10 @@ public class CourseListActivity extends AppCompatActivity {
                 callPay.enqueue(new Callback<PaymentRequest>() {
                     @Override
                     public void onResponse(Call<PaymentRequest> call, Response<PaymentRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // A true status means the receipt ID from the response becomes the order
                         // ID.
                         if (response.body().getStatus()) {
@@ -195,7 +205,7 @@ public class CourseListActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<PaymentRequest> call, Throwable t) {
-                        Toasty.success(CourseListActivity.this.getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(CourseListActivity.this.getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 

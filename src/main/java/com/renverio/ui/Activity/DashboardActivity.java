@@ -159,10 +159,12 @@ public class DashboardActivity extends AppCompatActivity {
         // of leaving the activity.
         if (currentFrag.equals("HOME")) {
             getExitDialog();
-        } else {
+        } else if (InternetValidation.validation(DashboardActivity.this)) {
             greetUser.setText("Home");
             loadFragment(homeFragment);
             currentFrag = "HOME";
+        } else {
+            Constant.getNoConnectionDialog(DashboardActivity.this);
         }
     }
 
@@ -186,7 +188,10 @@ public class DashboardActivity extends AppCompatActivity {
      */
     private void receiveData() {
         String fragmentName = getIntent().getStringExtra("FRAGMENT");
-        if (fragmentName.contains("profileFragment")) {
+        if (!InternetValidation.validation(DashboardActivity.this)) {
+            // offline, the fragment shown stays, and with it the state and title
+            Constant.getNoConnectionDialog(DashboardActivity.this);
+        } else if (fragmentName.contains("profileFragment")) {
             loadFragment(profileFragment);
             currentFrag = "PROFILE";
             greetUser.setText("Profile");

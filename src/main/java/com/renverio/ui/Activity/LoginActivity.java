@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -141,8 +142,8 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private boolean CheckAllFields() {
-        // Only an exactly empty field fails here. The ID sent to the server is trimmed afterwards.
-        if (userid.getText().toString().equals("")) {
+        // The ID is checked as it is sent to the server, trimmed, so spaces alone fail here.
+        if (userid.getText().toString().trim().equals("")) {
             userid.setError("Please Enter Valid User ID ");
             userid.setFocusable(true);
             Toasty.error(this, "Please Enter Valid User ID !!", Toast.LENGTH_SHORT, false).show();
@@ -169,6 +170,10 @@ public class LoginActivity extends AppCompatActivity {
                 call.enqueue(new Callback<LoginRequest>() {
                     @Override
                     public void onResponse(Call<LoginRequest> call, Response<LoginRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // Success is recognised only by the exact message "Success". Any other
                         // message is shown to the user as an error.
                         if (response.body().getMessage().equals("Success")) {

@@ -52,6 +52,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -291,6 +292,10 @@ public class SignupActivity extends AppCompatActivity {
         call.enqueue(new Callback<SessionRequest>() {
             @Override
             public void onResponse(Call<SessionRequest> call, Response<SessionRequest> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // Only an exact "Success" message counts. Any other message is shown to the user
                 // as-is.
                 if (response.body().getMessage().equals("Success")) {
@@ -306,7 +311,7 @@ public class SignupActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SessionRequest> call, Throwable t) {
-                Toasty.error(getApplicationContext(), "" + t.getLocalizedMessage().toString(), Toast.LENGTH_SHORT).show();
+                Toasty.error(getApplicationContext(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -392,6 +397,10 @@ public class SignupActivity extends AppCompatActivity {
                 call.enqueue(new Callback<MainSubjectRequest>() {
                     @Override
                     public void onResponse(Call<MainSubjectRequest> call, Response<MainSubjectRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getMessage().equals("Success")) {
                             mainSubjectList = response.body().getSubjectList();
                         } else {
@@ -401,7 +410,7 @@ public class SignupActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<MainSubjectRequest> call, Throwable t) {
-                        Toasty.error(getApplicationContext(), "" + t.getLocalizedMessage().toString(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getApplicationContext(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {
@@ -518,6 +527,10 @@ public class SignupActivity extends AppCompatActivity {
                 call.enqueue(new Callback<SignupRequest>() {
                     @Override
                     public void onResponse(Call<SignupRequest> call, Response<SignupRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getMessage().equals("Success")) {
                             // email must be set before ShowDialog, which copies it into the sheet.
                             email = response.body().getStudentData().getEmail();
@@ -537,7 +550,7 @@ public class SignupActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SignupRequest> call, Throwable t) {
-                        Toasty.success(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {
@@ -667,6 +680,10 @@ public class SignupActivity extends AppCompatActivity {
                 call.enqueue(new Callback<MailRequest>() {
                     @Override
                     public void onResponse(Call<MailRequest> call, Response<MailRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // The status is a boolean flag, not a message compared with "Success" as
                         // in the other calls.
                         if (response.body().getStatus()) {
@@ -678,7 +695,7 @@ public class SignupActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<MailRequest> call, Throwable t) {
-                        Toasty.success(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {

@@ -29,6 +29,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class PaymentActivity extends AppCompatActivity implements PaymentResultListener {
@@ -64,7 +65,6 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
         }
         float fvalue = Float.parseFloat(amount);
         fvalue = fvalue * 100;
-        fvalue = fvalue / 100;
         samount = Math.round(fvalue);
         Log.e("samount", String.valueOf(samount));
         Checkout checkout = new Checkout();
@@ -127,18 +127,23 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
                 call.enqueue(new Callback<SavePaymentRequest>() {
                     @Override
                     public void onResponse(Call<SavePaymentRequest> call, Response<SavePaymentRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getMessage().equals("Success")) {
                             //save payment response
                             Toasty.success(PaymentActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         } else {
-                            Toasty.success(PaymentActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toasty.error(PaymentActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<SavePaymentRequest> call, Throwable t) {
-                        Log.d("save response: ", t.getLocalizedMessage());
+                        Log.d("save response: ", "" + t.getLocalizedMessage());
+                        Toasty.error(PaymentActivity.this, "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
