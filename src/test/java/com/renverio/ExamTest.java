@@ -5,14 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renverio.Adapters.QuestionJumpAdapter;
+import com.renverio.Models.Response.Question;
 import com.renverio.ui.Activity.DashboardActivity;
 import com.renverio.ui.Activity.QuestionActivity;
 import com.renverio.ui.Activity.RankingActivity;
@@ -20,20 +26,28 @@ import com.renverio.ui.Activity.SetsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ExamTest extends AppTest {
 
-    /** Logs in and opens Set A (four questions, 2 marks each, 0.5 off for a wrong answer). */
-    static QuestionActivity openSetA() {
-        LoginTest.logIn();
+    /** Opens Set A (four questions, 2 marks each, 0.5 off for a wrong answer) for the student logged in. */
+    static ActivityController<QuestionActivity> startSetA() {
         Intent exam = new Intent(context(), QuestionActivity.class)
                 .putExtra("SetNamee", "Set A").putExtra("SetDurationn", 30).putExtra("SetIdd", 1);
-        QuestionActivity activity = Robolectric.buildActivity(QuestionActivity.class, exam).setup().get();
-        waitFor(() -> text(activity.getWindow().getDecorView(), R.id.qstn).equals("Who founded the Maurya empire?"));
-        return activity;
+        return Robolectric.buildActivity(QuestionActivity.class, exam).setup();
+    }
+
+    /** Logs in and opens Set A with its questions shown. */
+    static ActivityController<QuestionActivity> openSetA() {
+        LoginTest.logIn();
+        ActivityController<QuestionActivity> controller = startSetA();
+        waitFor(() -> text(controller.get().getWindow().getDecorView(), R.id.qstn).equals("Who founded the Maurya empire?"));
+        return controller;
     }
 
     /** Taps a button that saves the answer and waits for the backend's reply. */
@@ -50,7 +64,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void answersAreSavedScoredAndReadBack() {
-        QuestionActivity exam = openSetA();
+        QuestionActivity exam = openSetA().get();
         View screen = exam.getWindow().getDecorView();
         assertEquals("/4", text(screen, R.id.totalQuestion));
 
@@ -113,6 +127,7 @@ public class ExamTest extends AppTest {
         assertEquals(" Total Correct Option : 2", text(result, R.id.tcorrectoption));
         assertEquals(" Total Wrong Option : 1", text(result, R.id.twrongoption));
         assertEquals(" Obtained Marks : 3.5", text(result, R.id.ObtainedMarks));
+        assertEquals("Total Marks : 3.5", text(result, R.id.tmarks));
 
         // the set now offers its ranking
         SetsActivity sets = Robolectric.buildActivity(SetsActivity.class,
@@ -143,19 +158,76 @@ public class ExamTest extends AppTest {
     }
 
     @Test
-    public void atZeroTheTimerAsksToSubmit() {
-        QuestionActivity exam = openSetA();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30).plusSeconds(2));
+    public void theTimerGoesOnAcrossAResumeAndAtZeroAsksToSubmit() {
+        ActivityController<QuestionActivity> controller = openSetA();
+        QuestionActivity exam = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        String left = text(exam.getWindow().getDecorView(), R.id.txtRtime);
+        assertTrue(left, left.startsWith("Time: 00:20:"));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(left, text(exam.getWindow().getDecorView(), R.id.txtRtime));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20).plusSeconds(2));
         assertEquals("Your Time Is Over..!!", text(exam.getWindow().getDecorView(), R.id.txtRtime));
         Dialog submit = latestDialog();
         assertTrue(submit.isShowing());
         assertEquals("Time Over!!\nPlease submit your answer.", text(submit.getWindow().getDecorView(), R.id.submitHeading));
         assertEquals(View.GONE, submit.findViewById(R.id.testCancelBtn).getVisibility());
+        submit.onBackPressed();
+        assertTrue(submit.isShowing());
+    }
+
+    @Test
+    public void serverErrorsAreShownAndTheExamStays() {
+        LoginTest.logIn();
+        backend.failNextForTest("SetsController/GetQuestionListBySetId");
+        QuestionActivity empty = startSetA().get();
+        waitForToast("HTTP 500 Internal Server Error");
+        assertEquals(View.GONE, empty.findViewById(R.id.qstn_layoout).getVisibility());
+
+        QuestionActivity exam = startSetA().get();
+        waitFor(() -> text(exam.getWindow().getDecorView(), R.id.qstn).equals("Who founded the Maurya empire?"));
+        click(exam, R.id.option2Layout);
+        backend.failNextForTest("SetsController/SaveQuestionAttampt");
+        ShadowToast.reset();
+        click(exam, R.id.saveNext);
+        waitForToast("HTTP 500 Internal Server Error");
+        save(exam, R.id.saveNext);
+        backend.failNextForTest("SetsController/SubmitExam");
+        ShadowToast.reset();
+        click(exam, R.id.btnSubmit);
+        latestDialog().findViewById(R.id.testSubmitBtn).performClick();
+        waitForToast("HTTP 500 Internal Server Error");
+        assertFalse(exam.isFinishing());
+    }
+
+    @Test
+    public void scrolledPaletteNumbersShowTheirOwnState() {
+        List<Question> questions = new ArrayList<>();
+        for (int i = 0; i < 240; i++) {
+            Question q = new Question();
+            q.setOptionType(i < 120 ? 3 : 0);
+            questions.add(q);
+        }
+        RecyclerView palette = new RecyclerView(context());
+        palette.setLayoutManager(new GridLayoutManager(context(), 6));
+        palette.setAdapter(new QuestionJumpAdapter(context(), questions, null));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(palette);
+        waitFor(() -> palette.getChildCount() > 0);
+        // scrolled as a finger does, rows leaving the top are bound again for rows coming in
+        while (palette.findViewHolderForAdapterPosition(239) == null) {
+            palette.scrollBy(0, 50);
+        }
+        for (int i = 0; i < palette.getChildCount(); i++) {
+            View number = palette.getChildAt(i).findViewById(R.id.qustnno);
+            assertEquals(Color.parseColor("#212121"), ((TextView) number).getCurrentTextColor());
+        }
     }
 
     @Test
     public void backAsksBeforeQuitting() {
-        QuestionActivity exam = openSetA();
+        QuestionActivity exam = openSetA().get();
         exam.onBackPressed();
         Dialog quit = latestDialog();
         quit.findViewById(R.id.btnstay).performClick();

@@ -1,6 +1,7 @@
 package com.renverio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renverio.ui.Activity.RankingActivity;
 
@@ -40,6 +42,18 @@ public class RankingTest extends AppTest {
                     + "&QuestionId=" + q + "&SetId=1&StudentId=" + student + "&ResultId=" + (q == 1 ? 0 : student) + "&TotalQuestion=4");
         }
         post("SetsController/SubmitExam", "application/x-www-form-urlencoded", "rId=" + student);
+    }
+
+    @Test
+    public void aPullOfflineStopsItsSpinner() {
+        RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class,
+                new Intent(context(), RankingActivity.class).putExtra("setId", 1)).setup().get();
+        waitFor(() -> ranking.findViewById(R.id.rankProgress).getVisibility() == View.GONE);
+        networkOff();
+        SwipeRefreshLayout pull = ranking.findViewById(R.id.swipeRefresh);
+        pull.setRefreshing(true);
+        CoursesTest.refresh(pull);
+        assertFalse(pull.isRefreshing());
     }
 
     @Test

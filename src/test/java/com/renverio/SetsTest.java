@@ -12,13 +12,23 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.renverio.Adapters.SetListAdapter;
+import com.renverio.Models.Response.Sets;
 import com.renverio.ui.Activity.InstructionActivity;
 import com.renverio.ui.Activity.QuestionActivity;
 import com.renverio.ui.Activity.SetsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 
 public class SetsTest extends AppTest {
 
@@ -48,6 +58,38 @@ public class SetsTest extends AppTest {
         row(rows, 1).findViewById(R.id.btn_go).performClick();
         assertEquals("Please wait until the test is start !", latestToast());
         assertNull(lastStarted());
+    }
+
+    @Test
+    public void goTakesTheTimeOfTheTap() throws Exception {
+        SetsActivity sets = openSets(1);
+        RecyclerView rows = sets.findViewById(R.id.rl_sets);
+        row(rows, 0);
+        // a set that opens at the next minute, listed before it opens
+        SimpleDateFormat window = new SimpleDateFormat("dd-MMM-yyyy hh:mm aa");
+        long opens = (System.currentTimeMillis() / 60000 + 1) * 60000;
+        Sets soon = new Gson().fromJson("{\"SetsId\": 1, \"SetName\": \"Set A\", \"Duration\": 30, \"IsExamAttampt\": false,"
+                + " \"StartDateStr\": \"" + window.format(new Date(opens)) + "\", \"EndDateStr\": \"" + window.format(new Date(opens + 3600000)) + "\"}", Sets.class);
+        rows.setAdapter(new SetListAdapter(context(), new ArrayList<>(Arrays.asList(soon))));
+        View go = row(rows, 0).findViewById(R.id.btn_go);
+        Thread.sleep(opens - System.currentTimeMillis() + 100);
+        go.performClick();
+        assertStarted(InstructionActivity.class, lastStarted());
+    }
+
+    @Test
+    public void aServerErrorStopsTheLoaderAndLeavingStopsTheBanners() {
+        LoginTest.logIn();
+        backend.failNextForTest("SetsController/GetSetsListForStudent");
+        ActivityController<SetsActivity> controller = Robolectric.buildActivity(SetsActivity.class,
+                new Intent(context(), SetsActivity.class).putExtra("courseId", 1)).setup();
+        SetsActivity sets = controller.get();
+        waitFor(() -> sets.findViewById(R.id.loader).getVisibility() == View.GONE);
+        ViewPager banners = sets.findViewById(R.id.viewPagerOne);
+        controller.pause().stop().destroy();
+        long later = System.currentTimeMillis() + 5500;
+        waitFor(() -> System.currentTimeMillis() > later);
+        assertEquals(0, banners.getCurrentItem());
     }
 
     @Test

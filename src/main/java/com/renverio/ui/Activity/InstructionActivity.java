@@ -205,15 +205,15 @@ public class InstructionActivity extends AppCompatActivity {
                 if (strLang.equals("ENGLISH")) {
                     english_Layout.setVisibility(View.VISIBLE);
                     hindi_Layout.setVisibility(View.GONE);
-                    // Switching language resets agreement, even if the box in the newly shown
-                    // layout is still ticked. That box must be toggled again. The spinner also
-                    // reports its first item once when set up, which sets flag to "1" at start.
-                    flag = "1";
+                    // Switching language takes the agreement from the box in the newly shown
+                    // layout. The spinner also reports its first item once when set up, while
+                    // the box is unticked, which sets flag to "1" at start.
+                    flag = checkbox.isChecked() ? "0" : "1";
 
                 } else {
                     english_Layout.setVisibility(View.GONE);
                     hindi_Layout.setVisibility(View.VISIBLE);
-                    flag = "1";
+                    flag = hindi_checkbox.isChecked() ? "0" : "1";
 
                 }
 

@@ -46,6 +46,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class QuestionActivity extends AppCompatActivity {
@@ -389,9 +390,8 @@ public class QuestionActivity extends AppCompatActivity {
             if (TotalQuestion != currentIndex + 1) {
                 currentIndex = currentIndex + 1;
 
-                if (isOptionSelected) {
-                    q.setOptionType(2);
-                } else {
+                // an answered or marked question keeps its state
+                if (q.getOptionType() <= 0) {
                     q.setOptionType(2);
                 }
                 setQuestion(currentIndex);
@@ -495,6 +495,10 @@ public class QuestionActivity extends AppCompatActivity {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onResponse(Call<QuestionListRequest> call, Response<QuestionListRequest> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getMessage().equals("Success")) {
 
                             if (response.body().getQuestionList().size() != 0) {
@@ -517,7 +521,7 @@ public class QuestionActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<QuestionListRequest> call, Throwable t) {
-                        Toasty.success(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {
@@ -749,6 +753,8 @@ public class QuestionActivity extends AppCompatActivity {
         cTimer = new CountDownTimer((Seconds * 1000L) + 1000L, 1000L) {
 
             public void onTick(long millisUntilFinished) {
+                // what is left, so that a resume restarts the countdown from here
+                QuestionActivity.this.seconds = (int) ((millisUntilFinished - 1000L) / 1000L);
                 int seconds = (int) (millisUntilFinished / 1000);
                 int hours = seconds / (60 * 60);
 
@@ -808,6 +814,10 @@ public class QuestionActivity extends AppCompatActivity {
                 call.enqueue(new Callback<SaveQuestion>() {
                     @Override
                     public void onResponse(Call<SaveQuestion> call, Response<SaveQuestion> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getMessage().equals("Success")) {
                             ResultId=response.body().getResultId();
                             Toasty.success(getApplicationContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -819,7 +829,7 @@ public class QuestionActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SaveQuestion> call, Throwable t) {
-                        Toasty.success(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {
@@ -840,6 +850,10 @@ public class QuestionActivity extends AppCompatActivity {
                 call.enqueue(new Callback<SubmitQuestion>() {
                     @Override
                     public void onResponse(Call<SubmitQuestion> call, Response<SubmitQuestion> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getMessage().equals("Success")) {
 
                             Toasty.success(getApplicationContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -853,7 +867,7 @@ public class QuestionActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SubmitQuestion> call, Throwable t) {
-                        Toasty.success(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getApplicationContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {
@@ -902,6 +916,7 @@ public class QuestionActivity extends AppCompatActivity {
         submitHeading.setText("Are you sure  want to submit test?\n your answers will be submit!!");
         if (isTimeOver) {
             testCancelBtn.setVisibility(View.GONE);
+            testSubmitDialog.setCancelable(false);
             submitHeading.setText("Time Over!!\nPlease submit your answer.");
             isTimeOver = false;
         }

@@ -135,7 +135,7 @@ public class RankingActivity extends AppCompatActivity {
                             rankProgress.setVisibility(View.GONE);
                             // Any message other than "Success" is only shown to the user. The list
                             // is kept as it was.
-                            Toasty.success(RankingActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toasty.error(RankingActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -143,13 +143,14 @@ public class RankingActivity extends AppCompatActivity {
                     public void onFailure(Call<RankRequest> call, Throwable t) {
                         swipeRefresh.setRefreshing(false);
                         rankProgress.setVisibility(View.GONE);
-                        Log.d("save response: ", t.getLocalizedMessage());
+                        Log.d("save response: ", "" + t.getLocalizedMessage());
                     }
                 });
             } else {
-                Toasty.error(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 // When offline, no request is made, so the callbacks that reset the indicators
-                // never run.
+                // never run: the pull's spinner stops here.
+                swipeRefresh.setRefreshing(false);
+                Toasty.error(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 Constant.getNoConnectionDialog(getApplicationContext());
             }
         } catch (Exception ignored) {

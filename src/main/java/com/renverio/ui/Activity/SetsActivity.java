@@ -38,6 +38,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -107,8 +108,7 @@ public class SetsActivity extends AppCompatActivity {
                 call.enqueue(new Callback<SetsRequest>() {
                     @Override
                     public void onResponse(Call<SetsRequest> call, Response<SetsRequest> response) {
-                        // A null body changes no views, so the loader and swipe spinner keep their
-                        // current state.
+                        // A null body, a non-2xx answer, is handled as a failure.
                         if (response.body() != null) {
                             if (response.body().getMessage().equals("Success")) {
                                 swipeRefresh.setRefreshing(false);
@@ -132,6 +132,8 @@ public class SetsActivity extends AppCompatActivity {
                                 swipeRefresh.setRefreshing(false);
                                 Log.d("response", "" + response.body().getMessage());
                             }
+                        } else {
+                            onFailure(call, new HttpException(response));
                         }
                     }
 
@@ -144,6 +146,7 @@ public class SetsActivity extends AppCompatActivity {
                     }
                 });
             } else {
+                swipeRefresh.setRefreshing(false);
                 Toasty.error(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 Constant.getNoConnectionDialog(getApplicationContext());
             }
@@ -192,5 +195,11 @@ public class SetsActivity extends AppCompatActivity {
                 });
             }
         }, 5000, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
