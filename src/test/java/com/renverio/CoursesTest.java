@@ -1,6 +1,7 @@
 package com.renverio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,8 +34,13 @@ public class CoursesTest extends AppTest {
 
     @Test
     public void homeShowsTheCoursesBannersAndShortcuts() {
+        // a server error is shown and stops the loader; a pull loads the courses
+        backend.failNextForTest("Api/GetCourseList");
         DashboardActivity dashboard = LoginTest.logIn();
         View home = DashboardTest.shown(dashboard).getView();
+        waitForToast("HTTP 500 Internal Server Error");
+        assertEquals(View.GONE, home.findViewById(R.id.loader).getVisibility());
+        refresh(home.findViewById(R.id.swipeRefresh));
         RecyclerView courses = home.findViewById(R.id.course_list_recycler);
         View free = row(courses, 0);
         assertEquals("FREE", text(free, R.id.course_amount));
@@ -64,10 +70,15 @@ public class CoursesTest extends AppTest {
     }
 
     @Test
-    public void buyingAnswersUnpaidUnlessATestPays() {
+    public void buyingAnswersUnpaidUnlessATestPays() throws Exception {
         DashboardActivity dashboard = LoginTest.logIn();
         View home = DashboardTest.shown(dashboard).getView();
-        row(home.findViewById(R.id.course_list_recycler), 1).findViewById(R.id.btnbuyCourse).performClick();
+        View buy = row(home.findViewById(R.id.course_list_recycler), 1).findViewById(R.id.btnbuyCourse);
+        backend.failNextForTest("action.php");
+        buy.performClick();
+        waitForToast("HTTP 500 Internal Server Error");
+        assertNull(lastStarted());
+        buy.performClick();
         waitFor(() -> latestToast() != null && latestToast().equals("Order created"));
         Intent order = lastStarted();
         assertStarted(PaymentActivity.class, order);
@@ -76,14 +87,27 @@ public class CoursesTest extends AppTest {
         assertEquals("2", order.getStringExtra("courseId"));
 
         PaymentActivity unpaid = Robolectric.buildActivity(PaymentActivity.class, order).setup().get();
+        Field subunits = PaymentActivity.class.getDeclaredField("samount");
+        subunits.setAccessible(true);
+        assertEquals(50000, subunits.getInt(unpaid));   // 500 rupees, in paise as checkout takes it
         waitFor(() -> unpaid.findViewById(R.id.failLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, unpaid.findViewById(R.id.successLayout).getVisibility());
         click(unpaid, R.id.tryAgainLayout);
         assertStarted(CourseListActivity.class, lastStarted());
 
+        backend.failNextForTest("Api/GetCourseList");
         CourseListActivity list = Robolectric.buildActivity(CourseListActivity.class).setup().get();
+        waitForToast("HTTP 500 Internal Server Error");
+        assertEquals(View.GONE, list.findViewById(R.id.loader).getVisibility());
+        refresh(list.findViewById(R.id.swipeRefresh));
         RecyclerView courses = list.findViewById(R.id.course_Recycler);
         assertPaidCourse(row(courses, 1), false);
+
+        // paid, but the purchase fails to save: the user is told
+        backend.failNextForTest("api/SaveCoursePurchase");
+        Checkout.answerPaidOnceForTest("pay_test_0");
+        Robolectric.buildActivity(PaymentActivity.class, order).setup();
+        waitForToast("HTTP 500 Internal Server Error");
 
         Checkout.answerPaidOnceForTest("pay_test_1");
         PaymentActivity paid = Robolectric.buildActivity(PaymentActivity.class, order).setup().get();

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.renverio.ui.Activity.CourseListActivity;
 import com.renverio.ui.Activity.DashboardActivity;
@@ -138,5 +139,29 @@ public class DashboardTest extends AppTest {
         assertEquals("9123456780", text(profile, R.id.whatsaapNumber));
         assertEquals("asha@example.com", text(profile, R.id.usermail));
         assertEquals("05/03/2001", text(profile, R.id.dateofbirth));
+
+        // a stored date that carries its time zone offset reads the same
+        MyPreferences p = MyPreferences.getInstance(context());
+        p.saveloginDetails(p.getId(), p.getName(), p.getMobile(), p.getWhatsappNo(), p.getEmail(),
+                p.getDateofbirth().replace(")/", "+0530)/"), p.getSession());
+        drawer(dashboard, R.id.drawerProfileLayout);
+        assertEquals("05/03/2001", text(shown(dashboard).getView(), R.id.dateofbirth));
+    }
+
+    @Test
+    public void resultsStopTheLoaderOnAServerErrorAndLeftScreensStopTheirBanners() {
+        DashboardActivity dashboard = LoginTest.logIn();
+        ViewPager homeBanners = shown(dashboard).getView().findViewById(R.id.viewPagerOne);
+        backend.failNextForTest("SetsController/GetResult");
+        drawer(dashboard, R.id.drawerResultLayout);
+        View results = shown(dashboard).getView();
+        waitFor(() -> results.findViewById(R.id.loader).getVisibility() == View.GONE);
+        ViewPager resultBanners = results.findViewById(R.id.viewPagerOne);
+        click(dashboard, R.id.profile);
+        assertTrue(shown(dashboard) instanceof ProfileFragment);
+        long later = System.currentTimeMillis() + 5500;
+        waitFor(() -> System.currentTimeMillis() > later);
+        assertEquals(0, homeBanners.getCurrentItem());
+        assertEquals(0, resultBanners.getCurrentItem());
     }
 }

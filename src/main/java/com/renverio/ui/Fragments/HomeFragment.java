@@ -45,6 +45,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -196,6 +197,12 @@ public class HomeFragment extends Fragment {
         }, 5000, 5000);
     }
 
+    @Override
+    public void onDestroyView() {
+        timer.cancel();
+        super.onDestroyView();
+    }
+
 
     /**
      * Requests the course list for the stored user id. A non-numeric id makes Integer.parseInt
@@ -214,6 +221,13 @@ public class HomeFragment extends Fragment {
                 call.enqueue(new Callback<CourseListRequest>() {
                     @Override
                     public void onResponse(Call<CourseListRequest> call, Response<CourseListRequest> response) {
+                        if (!isAdded()) {
+                            return;
+                        }
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // Only the exact message "Success" fills the list. Any other message is
                         // shown as an error toast.
                         if (response.body().getMessage().equals("Success")) {
@@ -236,13 +250,17 @@ public class HomeFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<CourseListRequest> call, Throwable t) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         loader.setVisibility(View.GONE);
                         swipeRefresh.setRefreshing(false);
-                        Toasty.success(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        Toasty.error(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
             } else {
+                swipeRefresh.setRefreshing(false);
                 Toasty.error(getContext(), "Please check your internet connection !!", Toast.LENGTH_SHORT).show();
                 Constant.getNoConnectionDialog(getContext());
             }
@@ -266,6 +284,13 @@ public class HomeFragment extends Fragment {
                 call.enqueue(new Callback<PaymentRequest>() {
                     @Override
                     public void onResponse(Call<PaymentRequest> call, Response<PaymentRequest> response) {
+                        if (!isAdded()) {
+                            return;
+                        }
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // On status true, the receipt id becomes the "order_id" extra, alongside
                         // the amount, course id and the stored mobile and email.
                         if (response.body().getStatus()) {
@@ -287,7 +312,10 @@ public class HomeFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<PaymentRequest> call, Throwable t) {
-                        Toasty.success(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        if (!isAdded()) {
+                            return;
+                        }
+                        Toasty.error(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -87,17 +87,17 @@ public class ProfileFragment extends Fragment {
 
     /**
      * The stored value looks like "/Date(ms)/". Stripping the wrapper leaves epoch milliseconds,
-     * e.g. "/Date(86400000)/" gives 86400000, which is 02/01/1970 in UTC. Anything but digits left
-     * over makes Long.parseLong throw, and nothing here catches it.
+     * e.g. "/Date(86400000)/" gives 86400000, which is 02/01/1970 in UTC. A time zone offset after
+     * the milliseconds, as in "/Date(86400000+0530)/", is dropped: the milliseconds are UTC already.
      */
     public void ConvertJsonDate() {
         MyPreferences preferences = MyPreferences.getInstance(getContext());
-        long dv = Long.parseLong(preferences.getDateofbirth().replace("/Date(", "").replace(")/", ""));// its need to be in milisecond
+        long dv = Long.parseLong(preferences.getDateofbirth().replace("/Date(", "").replace(")/", "").replaceAll("[+-]\\d{4}$", ""));// its need to be in milisecond
         java.util.Date df = new java.util.Date(dv);
         // MM is month, not mm (minutes). The date is formatted in the device's default time zone.
         String vv = new SimpleDateFormat("dd/MM/yyyy").format(df);
         dateofbirth.setText(vv + "");
-        Log.e("dateofBirth", String.valueOf(dateofbirth));
+        Log.e("dateofBirth", vv);
     }
 
     /**

@@ -37,6 +37,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -94,8 +95,8 @@ public class ResultFragment extends Fragment {
                 call.enqueue(new Callback<ResultRequest>() {
                     @Override
                     public void onResponse(Call<ResultRequest> call, Response<ResultRequest> response) {
-                        // Retrofit returns a null body for non-2xx HTTP responses. That case makes
-                        // no UI change here.
+                        // Retrofit returns a null body for non-2xx HTTP responses, handled as a
+                        // failure.
                         if (response.body() != null) {
                             // Only the exact message "Success" fills the list. Other messages are
                             // logged without a toast.
@@ -117,6 +118,8 @@ public class ResultFragment extends Fragment {
                                 loader.setVisibility(View.GONE);
                                 Log.d("response", "" + response.body());
                             }
+                        } else {
+                            onFailure(call, new HttpException(response));
                         }
                     }
 
@@ -181,5 +184,11 @@ public class ResultFragment extends Fragment {
                 });
             }
         }, 5000, 5000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        timer.cancel();
+        super.onDestroyView();
     }
 }
