@@ -132,6 +132,7 @@ public class ResultFragment extends Fragment {
                 });
 
             } else {
+                swipeRefresh.setRefreshing(false);
                 Toasty.error(getContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 Constant.getNoConnectionDialog(getContext());
             }
