@@ -74,15 +74,15 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if (isChecked) {
-                            activity.OnReligionClick(holder.getAdapterPosition(), s.getSubjectName(), true);
+                            activity.OnOptionalSubjectClick(holder.getAdapterPosition(), s.getSubjectName(), true);
                             // Subject ids must be numeric text; a non-numeric id throws
                             // NumberFormatException here.
                             activity.optionalIds.add(Integer.valueOf(s.getSubjectId()));
                             idList.add(Integer.valueOf(s.getSubjectId()));
 
                         } else {
-                            activity.OnReligionClick(holder.getAdapterPosition(), s.getSubjectName(), false);
-                            activity.OnReligionClick(holder.getAdapterPosition(), s.getSubjectId(), false);
+                            activity.OnOptionalSubjectClick(holder.getAdapterPosition(), s.getSubjectName(), false);
+                            activity.OnOptionalSubjectClick(holder.getAdapterPosition(), s.getSubjectId(), false);
                             activity.optionalIds.remove(Integer.valueOf(s.getSubjectId()));
                             idList.remove(Integer.valueOf(s.getSubjectId()));
                         }
@@ -122,10 +122,10 @@ public class MultiOptionalAdapter extends RecyclerView.Adapter<MultiOptionalAdap
                     filtered = mList;
                 } else {
                     List<MainSubject> mFilteredList = new ArrayList<>();
-                    for (MainSubject movie : mList) {
+                    for (MainSubject subject : mList) {
                         // Case-insensitive substring match, so "geo" keeps "Geography".
-                        if (movie.getSubjectName().toLowerCase().contains(charString.toLowerCase())) {
-                            mFilteredList.add(movie);
+                        if (subject.getSubjectName().toLowerCase().contains(charString.toLowerCase())) {
+                            mFilteredList.add(subject);
                         }
                     }
                     filtered = mFilteredList;

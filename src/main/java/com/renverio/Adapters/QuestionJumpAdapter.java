@@ -41,24 +41,24 @@ public class QuestionJumpAdapter extends RecyclerView.Adapter<QuestionJumpAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Question qq = questionList.get(holder.getAdapterPosition());
+        Question question = questionList.get(holder.getAdapterPosition());
         // The label is 1-based: position 0 shows "1".
         holder.qustnno.setText("" + (position + 1));
 
-        Log.e("OptionType :", "" + qq.getOptionType());
+        Log.e("OptionType :", "" + question.getOptionType());
         // The option type picks the background. Types 0, 2, 3 and 4 each map to a drawable, and 2
         // to 4 also turn the text white, while 0 sets it back to dark for a recycled holder. Any
         // other value leaves the background and text colour as they were.
-        if (qq.getOptionType() == 0) {
+        if (question.getOptionType() == 0) {
             holder.qustnno.setBackgroundResource(R.drawable.logo_1);
             holder.qustnno.setTextColor(Color.parseColor("#212121"));
-        } else if (qq.getOptionType() == 2) {
+        } else if (question.getOptionType() == 2) {
             holder.qustnno.setBackgroundResource(R.drawable.logons);
             holder.qustnno.setTextColor(Color.parseColor("#FFFFFF"));
-        } else if (qq.getOptionType() == 3) {
+        } else if (question.getOptionType() == 3) {
             holder.qustnno.setBackgroundResource(R.drawable.logo_3);
             holder.qustnno.setTextColor(Color.parseColor("#FFFFFF"));
-        } else if (qq.getOptionType() == 4) {
+        } else if (question.getOptionType() == 4) {
             holder.qustnno.setBackgroundResource(R.drawable.logo_4);
             holder.qustnno.setTextColor(Color.parseColor("#FFFFFF"));
         }
@@ -68,7 +68,7 @@ public class QuestionJumpAdapter extends RecyclerView.Adapter<QuestionJumpAdapte
 
                 // The question id is treated as 1-based, so id 5 is passed as index 4, together
                 // with the row position.
-                activity.onQuestionChangeListener(position, qq.getQuestionId() - 1);
+                activity.onQuestionChangeListener(position, question.getQuestionId() - 1);
                 // The counter shows the question's number in the set, position + 1.
                 activity.currentQuestion.setText(String.valueOf(position + 1));
                 activity.qustnno.setText(String.valueOf(position + 1));

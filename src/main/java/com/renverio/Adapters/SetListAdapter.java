@@ -63,17 +63,17 @@ public class SetListAdapter extends RecyclerView.Adapter<SetListAdapter.ViewHold
         }
 
         // Opens the test instructions only when the current time is inside the test's start/end window.
-        public void compareDates(String psDate1,String psDate2,String psDate3,String setName,int duration,int SetId) throws ParseException {
+        public void compareDates(String startDateStr,String endDateStr,String currentDateStr,String setName,int duration,int SetId) throws ParseException {
             // This pattern must match the one used to build the current-time string in the go
             // button's click handler. Both are parsed here with the same format. Input that does
             // not fit throws ParseException, which the click handler shows as an error. Times
             // carry minute precision only.
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm aa");
 
-            Date startDate=dateFormat.parse( psDate1 );
-           Date endDate =dateFormat.parse( psDate2);
+            Date startDate=dateFormat.parse( startDateStr );
+           Date endDate =dateFormat.parse( endDateStr);
 
-            Date cur =dateFormat.parse( psDate3);
+            Date cur =dateFormat.parse( currentDateStr);
 
             if (cur == null) {
                 throw new AssertionError();

@@ -50,7 +50,7 @@ public class CourseListActivity extends AppCompatActivity {
     String testType_id;
 
     ProgressBar loader;
-    List<SliderModel> SliderModel = new ArrayList<>();
+    List<SliderModel> sliderList = new ArrayList<>();
 
     SwipeRefreshLayout swipeRefresh;
 
@@ -109,8 +109,8 @@ public class CourseListActivity extends AppCompatActivity {
 
                 // The stored ID must be a numeric string; otherwise parseInt throws before any
                 // request is sent, and the catch below takes it.
-                Call<CourseListRequest> callPay = ApiClient.serviceApi.getCourseList(Integer.parseInt(preferences.getId()));
-                callPay.enqueue(new Callback<CourseListRequest>() {
+                Call<CourseListRequest> call = ApiClient.serviceApi.getCourseList(Integer.parseInt(preferences.getId()));
+                call.enqueue(new Callback<CourseListRequest>() {
                     @Override
                     public void onResponse(Call<CourseListRequest> call, Response<CourseListRequest> response) {
                         if (response.body() == null) {

@@ -173,8 +173,8 @@ public class DashboardActivity extends AppCompatActivity {
         super.onResume();
         // Reads the intent that launched this activity on every resume, so the fragment it names
         // is loaded again each time the activity returns to the front.
-        Bundle b2 = getIntent().getExtras();
-        if (b2 != null) {
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
             String sender = getIntent().getExtras().getString("SENDER_KEY");
             if (sender != null) {
                 receiveData();

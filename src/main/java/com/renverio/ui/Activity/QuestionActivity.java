@@ -579,10 +579,10 @@ public class QuestionActivity extends AppCompatActivity {
         currentQuestion.setText(String.valueOf(currentIndex+1));
         qustnno.setText(String.valueOf(currentIndex+1));
     }
-    public void onQuestionChangeListener(int questionId, Integer questionPaperSetid) {
+    public void onQuestionChangeListener(int position, Integer questionIndex) {
 
-        this.currentIndex = questionId;
-            setQuestion(questionId);
+        this.currentIndex = position;
+            setQuestion(position);
 
         allQuestionDialog.dismiss();
     }

@@ -47,7 +47,7 @@ import retrofit2.Response;
  */
 public class SetsActivity extends AppCompatActivity {
 
-    List<SliderModel> SliderModel = new ArrayList<>();
+    List<SliderModel> sliderList = new ArrayList<>();
     ViewPager viewPagerOne;
     CircleIndicator circleIndicatorOne;
     Handler handler;
@@ -158,15 +158,15 @@ public class SetsActivity extends AppCompatActivity {
     public void getSlider() {
         // Clearing first keeps the banner list at exactly five entries if this method runs more
         // than once.
-        SliderModel.clear();
+        sliderList.clear();
         viewPagerOne = findViewById(R.id.viewPagerOne);
         circleIndicatorOne = findViewById(R.id.circleIndicatorOne);
-        SliderModel.add(new SliderModel(R.drawable.banner01));
-        SliderModel.add(new SliderModel(R.drawable.banner02));
-        SliderModel.add(new SliderModel(R.drawable.banner03));
-        SliderModel.add(new SliderModel(R.drawable.banner04));
-        SliderModel.add(new SliderModel(R.drawable.banner05));
-        SliderAdapter adapter = new SliderAdapter(SliderModel);
+        sliderList.add(new SliderModel(R.drawable.banner01));
+        sliderList.add(new SliderModel(R.drawable.banner02));
+        sliderList.add(new SliderModel(R.drawable.banner03));
+        sliderList.add(new SliderModel(R.drawable.banner04));
+        sliderList.add(new SliderModel(R.drawable.banner05));
+        SliderAdapter adapter = new SliderAdapter(sliderList);
         viewPagerOne.setAdapter(adapter);
         circleIndicatorOne.setViewPager(viewPagerOne);
         // The no-argument Handler binds to the looper of the calling thread, which is the main
@@ -184,7 +184,7 @@ public class SetsActivity extends AppCompatActivity {
                         int i = viewPagerOne.getCurrentItem();
                         // The five banners use indices 0 to 4, so index 4 wraps back to 0 and any
                         // other index moves forward by one.
-                        if (i == SliderModel.size() - 1) {
+                        if (i == sliderList.size() - 1) {
                             i = 0;
                         } else {
                             i++;

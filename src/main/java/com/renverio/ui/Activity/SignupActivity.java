@@ -93,7 +93,7 @@ public class SignupActivity extends AppCompatActivity {
     List<String> strOptionalsubList;
     boolean isAllFieldsChecked = false;
     public List<Integer> optionalIds;
-    Student s;
+    Student student;
     ElasticButton btngotomail, btnstay;
     TextView txtemail;
     String email;
@@ -173,14 +173,14 @@ public class SignupActivity extends AppCompatActivity {
                             // trimmed. The date of birth goes out in the "dd MMM, yyyy" label
                             // form, and gender and session go out as decimal strings, e.g. "2" and
                             // "5".
-                            s = new Student();
-                            s.setStdName(txtName.getText().toString());
-                            s.setStdContact(mEtMobileNo.getText().toString());
-                            s.setWhatsappNo(mEtWhatsaapNo.getText().toString());
-                            s.setEmail(mEtEmailId.getText().toString().trim());
-                            s.setDob(mEtDateOfBirth.getText().toString());
-                            s.setGender(String.valueOf(intGender));
-                            s.setSessions(String.valueOf(mIntSessionId));
+                            student = new Student();
+                            student.setStdName(txtName.getText().toString());
+                            student.setStdContact(mEtMobileNo.getText().toString());
+                            student.setWhatsappNo(mEtWhatsaapNo.getText().toString());
+                            student.setEmail(mEtEmailId.getText().toString().trim());
+                            student.setDob(mEtDateOfBirth.getText().toString());
+                            student.setGender(String.valueOf(intGender));
+                            student.setSessions(String.valueOf(mIntSessionId));
                             SignupApi();
                         } else {
                             Constant.getNoConnectionDialog(SignupActivity.this);
@@ -445,9 +445,9 @@ public class SignupActivity extends AppCompatActivity {
         rvLang.setHasFixedSize(true);
         strOptionalsubList = new ArrayList<>();
         strOptionalsubList.clear();
-        // OnReligionClick rebuilds the label from strOptionalsubList after calling this adapter.
-        // The adapter's additions and removals must land in this same list for the label to
-        // follow.
+        // OnOptionalSubjectClick rebuilds the label from strOptionalsubList after calling this
+        // adapter. The adapter's additions and removals must land in this same list for the label
+        // to follow.
         optionalSubadapter = new CheckedListAdapter(getApplicationContext(), strOptionalsubList);
         rvLang.setAdapter(optionalSubadapter);
 
@@ -487,7 +487,7 @@ public class SignupActivity extends AppCompatActivity {
      * Called once per toggle in the optional-subject sheet. true adds the name and false removes
      * it by id and name; the label is then rebuilt from the whole list.
      */
-    public void OnReligionClick(int id, String name, boolean hasSelected) {
+    public void OnOptionalSubjectClick(int id, String name, boolean hasSelected) {
 
         if (hasSelected) {
             optionalSubadapter.addNewRow(name);
@@ -518,12 +518,12 @@ public class SignupActivity extends AppCompatActivity {
 
 
     /**
-     * Posts the Student in s, so s must be filled before this runs.
+     * Posts the Student in student, so it must be filled before this runs.
      */
     public void SignupApi() {
         try {
             if (InternetValidation.validation(getApplicationContext())) {
-                Call<SignupRequest> call = ApiClient.serviceApi.getStudentsDetails(s);
+                Call<SignupRequest> call = ApiClient.serviceApi.getStudentsDetails(student);
                 call.enqueue(new Callback<SignupRequest>() {
                     @Override
                     public void onResponse(Call<SignupRequest> call, Response<SignupRequest> response) {

@@ -61,7 +61,7 @@ public class HomeFragment extends Fragment {
      * Banner entries. getSlider clears and refills this list, so calling it again still leaves
      * exactly five pages.
      */
-    List<SliderModel> SliderModel = new ArrayList<>();
+    List<SliderModel> sliderList = new ArrayList<>();
     ViewPager viewPagerOne;
     Handler handler;
     Timer timer;
@@ -153,18 +153,18 @@ public class HomeFragment extends Fragment {
      */
     public void getSlider() {
 
-        SliderModel.clear();
+        sliderList.clear();
         // slider ids
         viewPagerOne = view.findViewById(R.id.viewPagerOne);
         circleIndicatorOne = view.findViewById(R.id.circleIndicatorOne);
 
-        SliderModel.add(new SliderModel(R.drawable.banner01));
-        SliderModel.add(new SliderModel(R.drawable.banner02));
-        SliderModel.add(new SliderModel(R.drawable.banner03));
-        SliderModel.add(new SliderModel(R.drawable.banner04));
-        SliderModel.add(new SliderModel(R.drawable.banner05));
+        sliderList.add(new SliderModel(R.drawable.banner01));
+        sliderList.add(new SliderModel(R.drawable.banner02));
+        sliderList.add(new SliderModel(R.drawable.banner03));
+        sliderList.add(new SliderModel(R.drawable.banner04));
+        sliderList.add(new SliderModel(R.drawable.banner05));
 
-        SliderAdapter adapter = new SliderAdapter(SliderModel);
+        SliderAdapter adapter = new SliderAdapter(sliderList);
         viewPagerOne.setAdapter(adapter);
         circleIndicatorOne.setViewPager(viewPagerOne);
 
@@ -185,7 +185,7 @@ public class HomeFragment extends Fragment {
                         int currentItem = viewPagerOne.getCurrentItem();
                         // Wraps after the last page. With five banners, index 4 goes back to 0 and
                         // any other index steps by one, e.g. 2 to 3.
-                        if (currentItem == SliderModel.size() - 1) {
+                        if (currentItem == sliderList.size() - 1) {
                             currentItem = 0;
                         } else {
                             currentItem++;
@@ -237,8 +237,8 @@ public class HomeFragment extends Fragment {
                             // A new layout manager and adapter are set on every success, so a
                             // refresh redraws the whole list.
                             course_list_recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-                            CourseListAdapter test = new CourseListAdapter(getContext(), clisst, HomeFragment.this);
-                            course_list_recycler.setAdapter(test);
+                            CourseListAdapter adapter = new CourseListAdapter(getContext(), clisst, HomeFragment.this);
+                            course_list_recycler.setAdapter(adapter);
 
                         } else {
                             loader.setVisibility(View.GONE);

@@ -92,12 +92,12 @@ public class ProfileFragment extends Fragment {
      */
     public void ConvertJsonDate() {
         MyPreferences preferences = MyPreferences.getInstance(getContext());
-        long dv = Long.parseLong(preferences.getDateofbirth().replace("/Date(", "").replace(")/", "").replaceAll("[+-]\\d{4}$", ""));// its need to be in milisecond
-        java.util.Date df = new java.util.Date(dv);
+        long millis = Long.parseLong(preferences.getDateofbirth().replace("/Date(", "").replace(")/", "").replaceAll("[+-]\\d{4}$", ""));// its need to be in milisecond
+        java.util.Date date = new java.util.Date(millis);
         // MM is month, not mm (minutes). The date is formatted in the device's default time zone.
-        String vv = new SimpleDateFormat("dd/MM/yyyy").format(df);
-        dateofbirth.setText(vv + "");
-        Log.e("dateofBirth", vv);
+        String formatted = new SimpleDateFormat("dd/MM/yyyy").format(date);
+        dateofbirth.setText(formatted + "");
+        Log.e("dateofBirth", formatted);
     }
 
     /**

@@ -51,7 +51,7 @@ public class ResultFragment extends Fragment {
 
     SwipeRefreshLayout swipeRefresh;
 
-    List<SliderModel> SliderModel = new ArrayList<>();
+    List<SliderModel> sliderList = new ArrayList<>();
     ViewPager viewPagerOne;
     Handler handler;
     Timer timer;
@@ -108,8 +108,8 @@ public class ResultFragment extends Fragment {
                                 rl_result.setHasFixedSize(true);
                                 LinearLayoutManager LayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                                 rl_result.setLayoutManager(LayoutManager);
-                                ResultAdapter test = new ResultAdapter(getContext(), response.body().getResultList());
-                                rl_result.setAdapter(test);
+                                ResultAdapter adapter = new ResultAdapter(getContext(), response.body().getResultList());
+                                rl_result.setAdapter(adapter);
                                 Log.d("response", "" + response.body());
 
 
@@ -145,18 +145,18 @@ public class ResultFragment extends Fragment {
 
     public void getSlider() {
 
-        SliderModel.clear();
+        sliderList.clear();
         // slider ids
         viewPagerOne = view.findViewById(R.id.viewPagerOne);
         circleIndicatorOne = view.findViewById(R.id.circleIndicatorOne);
 
-        SliderModel.add(new SliderModel(R.drawable.banner01));
-        SliderModel.add(new SliderModel(R.drawable.banner02));
-        SliderModel.add(new SliderModel(R.drawable.banner03));
-        SliderModel.add(new SliderModel(R.drawable.banner04));
-        SliderModel.add(new SliderModel(R.drawable.banner05));
+        sliderList.add(new SliderModel(R.drawable.banner01));
+        sliderList.add(new SliderModel(R.drawable.banner02));
+        sliderList.add(new SliderModel(R.drawable.banner03));
+        sliderList.add(new SliderModel(R.drawable.banner04));
+        sliderList.add(new SliderModel(R.drawable.banner05));
 
-        SliderAdapter adapter = new SliderAdapter(SliderModel);
+        SliderAdapter adapter = new SliderAdapter(sliderList);
         viewPagerOne.setAdapter(adapter);
         circleIndicatorOne.setViewPager(viewPagerOne);
 
@@ -175,7 +175,7 @@ public class ResultFragment extends Fragment {
                         int currentItem = viewPagerOne.getCurrentItem();
                         // Wraps after the last page: with five banners, index 4 returns to 0 and
                         // others step by one.
-                        if (currentItem == SliderModel.size() - 1) {
+                        if (currentItem == sliderList.size() - 1) {
                             currentItem = 0;
                         } else {
                             currentItem++;
