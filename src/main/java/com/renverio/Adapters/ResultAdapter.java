@@ -29,16 +29,16 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
         TextView txtsetName,name,SubmitedDate,nmarks,tmarks,tquestn,totalattemptqstn,tcorrectoption,ObtainedMarks,twrongoption;
         public ViewHolder(View itemView) {
             super(itemView);
-            txtsetName = (TextView)itemView.findViewById(R.id.txtName);
-            name = (TextView)itemView.findViewById(R.id.name);
-            SubmitedDate = (TextView)itemView.findViewById(R.id.SubmitedDate);
-            nmarks = (TextView)itemView.findViewById(R.id.nmarks);
-            tmarks = (TextView)itemView.findViewById(R.id.tmarks);
-            tquestn = (TextView)itemView.findViewById(R.id.tquestn);
-            totalattemptqstn = (TextView)itemView.findViewById(R.id.totalattemptqstn);
-            tcorrectoption = (TextView)itemView.findViewById(R.id.tcorrectoption);
-            ObtainedMarks = (TextView)itemView.findViewById(R.id.ObtainedMarks);
-            twrongoption = (TextView)itemView.findViewById(R.id.twrongoption);
+            txtsetName = itemView.findViewById(R.id.txtName);
+            name = itemView.findViewById(R.id.name);
+            SubmitedDate = itemView.findViewById(R.id.SubmitedDate);
+            nmarks = itemView.findViewById(R.id.nmarks);
+            tmarks = itemView.findViewById(R.id.tmarks);
+            tquestn = itemView.findViewById(R.id.tquestn);
+            totalattemptqstn = itemView.findViewById(R.id.totalattemptqstn);
+            tcorrectoption = itemView.findViewById(R.id.tcorrectoption);
+            ObtainedMarks = itemView.findViewById(R.id.ObtainedMarks);
+            twrongoption = itemView.findViewById(R.id.twrongoption);
 
 
         }
@@ -47,8 +47,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
     @Override
     public ResultAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_result_recycler, parent, false);
-        ResultAdapter.ViewHolder viewHolder = new ResultAdapter.ViewHolder(listItem);
-        return viewHolder;
+        return new ResultAdapter.ViewHolder(listItem);
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {

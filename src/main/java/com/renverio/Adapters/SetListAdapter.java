@@ -45,15 +45,15 @@ public class SetListAdapter extends RecyclerView.Adapter<SetListAdapter.ViewHold
             super(itemView);
 
 
-            txtName = (TextView)itemView.findViewById(R.id.txtName);
-            descripton = (TextView)itemView.findViewById(R.id.descripton);
-            duration = (TextView)itemView.findViewById(R.id.duration);
-            btn_go = (ElasticButton)itemView.findViewById(R.id.btn_go);
-            btn_view = (ElasticButton)itemView.findViewById(R.id.btn_view);
-            nmarks = (TextView)itemView.findViewById(R.id.nmarks);
-            tmarks = (TextView)itemView.findViewById(R.id.tmarks);
-            tquestn = (TextView)itemView.findViewById(R.id.tquestn);
-            numbering = (TextView)itemView.findViewById(R.id.numbering);
+            txtName = itemView.findViewById(R.id.txtName);
+            descripton = itemView.findViewById(R.id.descripton);
+            duration = itemView.findViewById(R.id.duration);
+            btn_go = itemView.findViewById(R.id.btn_go);
+            btn_view = itemView.findViewById(R.id.btn_view);
+            nmarks = itemView.findViewById(R.id.nmarks);
+            tmarks = itemView.findViewById(R.id.tmarks);
+            tquestn = itemView.findViewById(R.id.tquestn);
+            numbering = itemView.findViewById(R.id.numbering);
             // Both buttons start hidden. onBindViewHolder shows exactly one of them according to
             // the attempt flag.
             btn_go.setVisibility(View.GONE);
@@ -123,8 +123,7 @@ public class SetListAdapter extends RecyclerView.Adapter<SetListAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_sets_recycler, parent, false);
-        ViewHolder viewHolder = new ViewHolder(listItem);
-        return viewHolder;
+        return new ViewHolder(listItem);
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {

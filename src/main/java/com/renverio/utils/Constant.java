@@ -26,7 +26,7 @@ public class Constant {
         Dialog connectionDialog = new Dialog(context);
         connectionDialog.setContentView(R.layout.custom_internet_check_dialog);
         connectionDialog.setCancelable(true);
-        MaterialButton btnTry = (MaterialButton) connectionDialog.findViewById(R.id.btnTry);
+        MaterialButton btnTry = connectionDialog.findViewById(R.id.btnTry);
         btnTry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

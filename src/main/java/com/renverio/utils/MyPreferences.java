@@ -71,8 +71,7 @@ public class MyPreferences {
 
    public String getSesson(){
        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-       String name=prefs.getString(SESSON,null);
-        return name;
+       return prefs.getString(SESSON,null);
    }
 
     public boolean savecourseId(String cId){
@@ -85,67 +84,56 @@ public class MyPreferences {
 
    public String getId(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String id=prefs.getString(Id,null);
-        return id;
+        return prefs.getString(Id,null);
     }
 
     public String getcId(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String id=prefs.getString(COURSEID,null);
-        return id;
+        return prefs.getString(COURSEID,null);
     }
 
     public String getName(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String name=prefs.getString(NAME,null);
-        return name;
+        return prefs.getString(NAME,null);
     }
 
     public String getMobile(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String num=prefs.getString(MOBILE,null);
-        return num;
+        return prefs.getString(MOBILE,null);
     }
 
     public String getWhatsappNo(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String WAno=prefs.getString(WhatsappNo,null);
-        return WAno;
+        return prefs.getString(WhatsappNo,null);
     }
 
     public String getEmail(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String email=prefs.getString(EmailId,null);
-        return email;
+        return prefs.getString(EmailId,null);
     }
 
     public String getDateofbirth(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String dob=prefs.getString(DOB,null);
-        return dob;
+        return prefs.getString(DOB,null);
     }
 
     public String getGender(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String gender=prefs.getString(Gender,null);
-        return gender;
+        return prefs.getString(Gender,null);
     }
 
     public String getSession(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String session=prefs.getString(Session,null);
-        return session;
+        return prefs.getString(Session,null);
     }
     public String getMainPaperId(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String mpid=prefs.getString(MainPaperId,null);
-        return mpid;
+        return prefs.getString(MainPaperId,null);
     }
 
     public String getOptionalPagerIds(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String opids=prefs.getString(OptionalPagerIds,null);
-        return opids;
+        return prefs.getString(OptionalPagerIds,null);
     }
 
     ///////////////////////////////////////HOme details save////////////////////////////////////
@@ -164,24 +152,20 @@ public class MyPreferences {
     }
     public String getAddress(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String address=prefs.getString(ADDRESS,null);
-        return address;
+        return prefs.getString(ADDRESS,null);
     }
 
     public String getLandmark(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String lmark=prefs.getString(LANDMARK,null);
-        return lmark;
+        return prefs.getString(LANDMARK,null);
     }
 
     public String getCity(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String city=prefs.getString(CITY,null);
-        return city;
+        return prefs.getString(CITY,null);
     }
     public String getPincode(){
         SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
-        String pin=prefs.getString(PINCODE,null);
-        return pin;
+        return prefs.getString(PINCODE,null);
     }
 }

@@ -162,7 +162,7 @@ public class QuestionActivity extends AppCompatActivity {
             duration = bundle.getInt("SetDurationn");
             set_id = bundle.getInt("SetIdd");
         }
-        seconds = Integer.valueOf(duration)*60;
+        seconds = duration*60;
 
         MyPreferences preferences = new MyPreferences(getApplicationContext());
 
@@ -506,7 +506,7 @@ public class QuestionActivity extends AppCompatActivity {
                                 qstn_layoout.setVisibility(View.VISIBLE);
                                 qlist = response.body().getQuestionList();
                                 TotalQuestion = qlist.size();
-                                totalQuestion.setText(String.valueOf("/" + TotalQuestion));
+                                totalQuestion.setText("/" + TotalQuestion);
                                 setQuestion(currentIndex);
                             }else {
                                 not_found.setVisibility(View.VISIBLE);

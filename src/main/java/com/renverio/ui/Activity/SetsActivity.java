@@ -118,8 +118,7 @@ public class SetsActivity extends AppCompatActivity {
                                 slist = response.body().getSetsList();
                                 // A new layout manager and adapter are attached on every
                                 // successful response, so a refresh fully replaces the shown sets.
-                                final LinearLayoutManager LayoutManager = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
-                                rl_sets.setLayoutManager(LayoutManager);
+                                rl_sets.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
                                 SetListAdapter adapter = new SetListAdapter(getApplicationContext(), slist);
                                 rl_sets.setAdapter(adapter);
                                 Log.d("response", "" + response.body().getMessage());

@@ -346,14 +346,14 @@ public class SignupActivity extends AppCompatActivity {
         // A colour of 0 is fully transparent ARGB, letting the sheet's own layout show through.
         bottomMainSubDialog.getWindow().findViewById(R.id.contantLayout).setBackgroundColor(0);
         bottomMainSubDialog.getWindow().setTransitionBackgroundFadeDuration(10000);
-        TextView mTxtHeaderText = (TextView) bottomMainSubDialog.findViewById(R.id.headerMainsub);
+        TextView mTxtHeaderText = bottomMainSubDialog.findViewById(R.id.headerMainsub);
         mTxtHeaderText.setText(msubName);
-        rv = (RecyclerView) bottomMainSubDialog.findViewById(R.id.recycler_mainsub);
+        rv = bottomMainSubDialog.findViewById(R.id.recycler_mainsub);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setHasFixedSize(true);
         final MainSubjectAdapter adapter = new MainSubjectAdapter(getApplicationContext(), mainSubjectList, SignupActivity.this);
         rv.setAdapter(adapter);
-        mTxtSearch = (EditText) bottomMainSubDialog.findViewById(R.id.txtSearch);
+        mTxtSearch = bottomMainSubDialog.findViewById(R.id.txtSearch);
         mTxtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -432,13 +432,13 @@ public class SignupActivity extends AppCompatActivity {
         bottomOptionalDialog.setContentView(R.layout.multiple_select_dialog);
         bottomOptionalDialog.getWindow().findViewById(R.id.contantView).setBackgroundColor(0);
         bottomOptionalDialog.getWindow().setTransitionBackgroundFadeDuration(10000);
-        TextView mTxtHeaderText = (TextView) bottomOptionalDialog.findViewById(R.id.headerOptionalsub);
-        ImageView close = (ImageView) bottomOptionalDialog.findViewById(R.id.close);
+        TextView mTxtHeaderText = bottomOptionalDialog.findViewById(R.id.headerOptionalsub);
+        ImageView close = bottomOptionalDialog.findViewById(R.id.close);
         mTxtHeaderText.setText("Select Optional Subjects");
-        EditText search = (EditText) bottomOptionalDialog.findViewById(R.id.search);
+        EditText search = bottomOptionalDialog.findViewById(R.id.search);
         search.setVisibility(View.VISIBLE);
-        RecyclerView rv = (RecyclerView) bottomOptionalDialog.findViewById(R.id.recycler_OptionalSubList);
-        RecyclerView rvLang = (RecyclerView) bottomOptionalDialog.findViewById(R.id.selected_recyclerview);
+        RecyclerView rv = bottomOptionalDialog.findViewById(R.id.recycler_OptionalSubList);
+        RecyclerView rvLang = bottomOptionalDialog.findViewById(R.id.selected_recyclerview);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setHasFixedSize(true);
         rvLang.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -493,7 +493,7 @@ public class SignupActivity extends AppCompatActivity {
             optionalSubadapter.addNewRow(name);
             optionalSubadapter.notifyDataSetChanged();
 
-            Log.d("List", new Gson().toJson(strOptionalsubList).toString());
+            Log.d("List", new Gson().toJson(strOptionalsubList));
 
             // Every entry is followed by ", ". For example, History and Geography give "History,
             // Geography, ", and an empty list gives "".
@@ -505,7 +505,7 @@ public class SignupActivity extends AppCompatActivity {
         } else {
             optionalSubadapter.remove(id, name);
             optionalSubadapter.notifyDataSetChanged();
-            Log.d("List", new Gson().toJson(strOptionalsubList).toString());
+            Log.d("List", new Gson().toJson(strOptionalsubList));
 
             String stringCSV = "";
             for (int i = 0; i < strOptionalsubList.size(); i++) {
@@ -641,10 +641,10 @@ public class SignupActivity extends AppCompatActivity {
         // The sheet cannot be dismissed by back or outside touch, so one of its two buttons must
         // be used.
         bottomSignupDialog.setCancelable(false);
-        TextView mTxtHeaderText = (TextView) bottomSignupDialog.findViewById(R.id.headerMainsub);
-        txtemail = (TextView) bottomSignupDialog.findViewById(R.id.txtemail);
-        btngotomail = (ElasticButton) bottomSignupDialog.findViewById(R.id.btngotomail);
-        btnstay = (ElasticButton) bottomSignupDialog.findViewById(R.id.btnstay);
+        TextView mTxtHeaderText = bottomSignupDialog.findViewById(R.id.headerMainsub);
+        txtemail = bottomSignupDialog.findViewById(R.id.txtemail);
+        btngotomail = bottomSignupDialog.findViewById(R.id.btngotomail);
+        btnstay = bottomSignupDialog.findViewById(R.id.btnstay);
         txtemail.setText(email);
 
         btngotomail.setOnClickListener(new View.OnClickListener() {

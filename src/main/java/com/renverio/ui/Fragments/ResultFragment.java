@@ -106,8 +106,7 @@ public class ResultFragment extends Fragment {
                                 // Tells the RecyclerView that adapter changes never change its own
                                 // size, so it skips re-measuring itself.
                                 rl_result.setHasFixedSize(true);
-                                LinearLayoutManager LayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-                                rl_result.setLayoutManager(LayoutManager);
+                                rl_result.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                                 ResultAdapter adapter = new ResultAdapter(getContext(), response.body().getResultList());
                                 rl_result.setAdapter(adapter);
                                 Log.d("response", "" + response.body());
