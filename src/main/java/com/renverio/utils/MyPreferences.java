@@ -40,7 +40,7 @@ public class MyPreferences {
     public static final String Medium="medium";
 
     public boolean logout() {
-        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.clear();
         editor.apply();
@@ -48,7 +48,7 @@ public class MyPreferences {
     }
 
     public boolean saveloginDetails(String id, String name,String mobile,String whatappNo,String email,String dob,String session) {
-        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(Id, id);
         editor.putString(NAME, name);
@@ -62,7 +62,7 @@ public class MyPreferences {
     }
 
     public boolean saveSession(String SessonVakue){
-        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(SESSON,SessonVakue);
         editor.apply();
@@ -70,12 +70,12 @@ public class MyPreferences {
     }
 
    public String getSesson(){
-       SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+       SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
        return prefs.getString(SESSON,null);
    }
 
     public boolean savecourseId(String cId){
-        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(COURSEID,cId);
         editor.apply();
@@ -83,63 +83,63 @@ public class MyPreferences {
     }
 
    public String getId(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(Id,null);
     }
 
     public String getcId(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(COURSEID,null);
     }
 
     public String getName(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(NAME,null);
     }
 
     public String getMobile(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(MOBILE,null);
     }
 
     public String getWhatsappNo(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(WhatsappNo,null);
     }
 
     public String getEmail(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(EmailId,null);
     }
 
     public String getDateofbirth(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(DOB,null);
     }
 
     public String getGender(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(Gender,null);
     }
 
     public String getSession(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(Session,null);
     }
     public String getMainPaperId(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(MainPaperId,null);
     }
 
     public String getOptionalPagerIds(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(OptionalPagerIds,null);
     }
 
     ///////////////////////////////////////HOme details save////////////////////////////////////
 
     public boolean SaveHomeDetails(String name, String mobile, String address, String lmark, String city, String pin) {
-        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, 0);
+        SharedPreferences settings = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(NAME, name);
         editor.putString(MOBILE, mobile);
@@ -151,21 +151,21 @@ public class MyPreferences {
         return true;
     }
     public String getAddress(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(ADDRESS,null);
     }
 
     public String getLandmark(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(LANDMARK,null);
     }
 
     public String getCity(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(CITY,null);
     }
     public String getPincode(){
-        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME,0);
+        SharedPreferences prefs = mCtx.getSharedPreferences(SHARED_PREFF_NAME, Context.MODE_PRIVATE);
         return prefs.getString(PINCODE,null);
     }
 }

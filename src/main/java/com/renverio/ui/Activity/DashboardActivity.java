@@ -439,7 +439,7 @@ public class DashboardActivity extends AppCompatActivity {
 
             // Drawing the system bar background needs API 21, and Context.getColor(int) needs API
             // 23, so the status bar colour is set only inside both checks.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 drawerDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     drawerDialog.getWindow().setStatusBarColor(getApplicationContext().getColor(R.color.white));

@@ -2,6 +2,7 @@ package com.renverio.ui.Activity;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -343,8 +344,8 @@ public class SignupActivity extends AppCompatActivity {
     private void ShowSubjectsPopup(String msubName) {
         bottomMainSubDialog = new BottomSheetDialog(SignupActivity.this);
         bottomMainSubDialog.setContentView(R.layout.mainsub_list);
-        // A colour of 0 is fully transparent ARGB, letting the sheet's own layout show through.
-        bottomMainSubDialog.getWindow().findViewById(R.id.contantLayout).setBackgroundColor(0);
+        // Transparent, letting the sheet's own layout show through.
+        bottomMainSubDialog.getWindow().findViewById(R.id.contantLayout).setBackgroundColor(Color.TRANSPARENT);
         bottomMainSubDialog.getWindow().setTransitionBackgroundFadeDuration(10000);
         TextView mTxtHeaderText = bottomMainSubDialog.findViewById(R.id.headerMainsub);
         mTxtHeaderText.setText(msubName);
@@ -430,7 +431,7 @@ public class SignupActivity extends AppCompatActivity {
     private void ShowOptionalSubPopup() {
         bottomOptionalDialog = new BottomSheetDialog(this);
         bottomOptionalDialog.setContentView(R.layout.multiple_select_dialog);
-        bottomOptionalDialog.getWindow().findViewById(R.id.contantView).setBackgroundColor(0);
+        bottomOptionalDialog.getWindow().findViewById(R.id.contantView).setBackgroundColor(Color.TRANSPARENT);
         bottomOptionalDialog.getWindow().setTransitionBackgroundFadeDuration(10000);
         TextView mTxtHeaderText = bottomOptionalDialog.findViewById(R.id.headerOptionalsub);
         ImageView close = bottomOptionalDialog.findViewById(R.id.close);
@@ -636,7 +637,7 @@ public class SignupActivity extends AppCompatActivity {
     public void ShowDialog() {
         bottomSignupDialog = new BottomSheetDialog(SignupActivity.this);
         bottomSignupDialog.setContentView(R.layout.bottum_signup_layout);
-        bottomSignupDialog.getWindow().findViewById(R.id.contantLayout).setBackgroundColor(0);
+        bottomSignupDialog.getWindow().findViewById(R.id.contantLayout).setBackgroundColor(Color.TRANSPARENT);
         bottomSignupDialog.getWindow().setTransitionBackgroundFadeDuration(10000);
         // The sheet cannot be dismissed by back or outside touch, so one of its two buttons must
         // be used.
