@@ -197,10 +197,10 @@ public class InstructionActivity extends AppCompatActivity {
         spinLanguage.setAdapter(pTypeAdapter);
         spinLanguage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Any entry other than "ENGLISH" falls into the Hindi branch, so a new array entry
                 // would show the Hindi layout.
-                strLang = adapterView.getItemAtPosition(i).toString();
+                strLang = adapterView.getItemAtPosition(position).toString();
 
                 if (strLang.equals("ENGLISH")) {
                     english_Layout.setVisibility(View.VISIBLE);

@@ -87,10 +87,10 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
     }
 
     @Override
-    public void onPaymentSuccess(String s) {
-        Toasty.success(this, "Payment Success"+ s, Toast.LENGTH_SHORT).show();
-        savePayment(s);
-        Log.d("txn key", s);
+    public void onPaymentSuccess(String razorpayPaymentId) {
+        Toasty.success(this, "Payment Success"+ razorpayPaymentId, Toast.LENGTH_SHORT).show();
+        savePayment(razorpayPaymentId);
+        Log.d("txn key", razorpayPaymentId);
         failLayout.setVisibility(View.GONE);
         successLayout.setVisibility(View.VISIBLE);
         continueLayout.setOnClickListener(new View.OnClickListener() {
@@ -103,8 +103,8 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
-        Toasty.error(this, "Payment Fail"+ s, Toast.LENGTH_SHORT).show();
+    public void onPaymentError(int code, String response) {
+        Toasty.error(this, "Payment Fail"+ response, Toast.LENGTH_SHORT).show();
         failLayout.setVisibility(View.VISIBLE);
         successLayout.setVisibility(View.GONE);
         tryAgainLayout.setOnClickListener(new View.OnClickListener() {
